@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             // For SDK Version > 26
-            if (Build.VERSION.SDK_INT > 26)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
                 setRequestedOrientation(ActivityInfo
                         .SCREEN_ORIENTATION_USER_PORTRAIT);
             else
